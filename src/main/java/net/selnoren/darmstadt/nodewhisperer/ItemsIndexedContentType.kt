@@ -4,7 +4,7 @@ import net.selnoren.darmstadt.nodewhisperer.models.GluonNode
 
 class ItemsIndexedContentType(
     private val items: List<GluonNode>
-) : (index: Int) -> Any? {
+) : (Int) -> Any? {
     // The item is looked up, but every item shares the same (null) content type.
     override fun invoke(index: Int): Any? {
         // An out-of-range index still throws here, even though the item is discarded.

@@ -6,9 +6,9 @@ import net.selnoren.darmstadt.nodewhisperer.models.GluonNode
 
 class ItemsIndexedItemContent(
     private val items: List<GluonNode>
-) : @Composable LazyItemScope.(index: Int) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         // The LazyItemScope receiver goes unused, so each row depends only on items[index].
         val item = items[index]
         ScanResultListElement(item)
