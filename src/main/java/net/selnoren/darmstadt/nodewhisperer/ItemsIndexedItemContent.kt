@@ -10,7 +10,6 @@ class ItemsIndexedItemContent(
     @Composable
     operator fun invoke(scope: LazyItemScope, index: Int) {
         // The LazyItemScope receiver goes unused, so each row depends only on items[index].
-        val item = items[index]
-        ScanResultListElement(item)
+        ScanResultListElement(items[index])
     }
 }
