@@ -1,12 +1,12 @@
 """Stands in for Gradle: puts the AndroidX libraries and their R classes into target/classes, links the resources."""
-import glob, io, os, re, subprocess, zipfile
+import glob, io, os, re, subprocess, sys, zipfile
 import xml.etree.ElementTree as ET
 
 N = '{http://maven.apache.org/POM/4.0.0}'
 
 
 def fetch(g, a, v, ext):
-    path = os.path.expanduser(f'~/.m2/repository/{g.replace(".", "/")}/{a}/{v}/{a}-{v}.{ext}')
+    path = f'{sys.argv[1]}/{g.replace(".", "/")}/{a}/{v}/{a}-{v}.{ext}'
     if not os.path.exists(path):
         subprocess.run(['mvn', '-q', 'dependency:get', f'-Dartifact={g}:{a}:{v}:{ext}', '-Dtransitive=false'], check=True)
     return path
