@@ -1,5 +1,5 @@
 """Stands in for Gradle: puts the AndroidX libraries and their R classes into target/classes, links the resources."""
-import glob, io, os, re, subprocess, sys, zipfile
+import functools, glob, io, os, re, subprocess, sys, zipfile
 import xml.etree.ElementTree as ET
 
 N = '{http://maven.apache.org/POM/4.0.0}'
@@ -12,6 +12,7 @@ def fetch(g, a, v, ext):
     return path
 
 
+@functools.cache
 def pom(g, a, v):
     return ET.parse(fetch(g, a, v, 'pom')).getroot()
 
